@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import com.selteza.dspsapp.InvokingScreenActivity;
 import com.selteza.dspsapp.R;
 
 import java.lang.reflect.Field;
@@ -31,7 +31,8 @@ public class BindingsTest {
 
   @Before
   public void setUp() {
-    inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
+    inflater =
+        Robolectric.buildActivity(InvokingScreenActivity.class).setup().get().getLayoutInflater();
   }
 
   /** Every public field is the view of the layout whose id it is named after. */
