@@ -16,7 +16,6 @@ import com.selteza.dspsapp.InvokingScreenActivity;
 import com.selteza.dspsapp.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +38,6 @@ public class BindingsTest {
   private static void assertBound(ViewBinding binding) throws IllegalAccessException {
     View root = binding.getRoot();
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       String name = root.getResources().getResourceEntryName(view.getId());
       StringBuilder camel = new StringBuilder();
